@@ -1,0 +1,60 @@
+package net.mcreator.sample;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Item element for "sample:dragonite". The constructor only queues a supplier. The field block
+ * stays null until the object holder fills it.
+ */
+public class MCreatorDragonite extends sample.ModElement {
+	@GameRegistry.ObjectHolder("sample:dragonite")
+	public static final Item block = null;
+	public MCreatorDragonite(sample instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only, and needs block already filled. The model name must match the registry name
+		// set in ItemCustom.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("sample:dragonite", "inventory"));
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			func_77655_b("dragonite");
+			setRegistryName("dragonite");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+		@SideOnly(Side.CLIENT)
+		@Override
+		public boolean func_77636_d(ItemStack itemstack) {
+			// Returns true for every stack, on the client only.
+			return true;
+		}
+	}
+}
