@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2's IProperty (not the game): a named block state property.
+package net.minecraft.block.properties;
+
+import java.util.Collection;
+
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+
+	Collection<T> func_177700_c();
+}

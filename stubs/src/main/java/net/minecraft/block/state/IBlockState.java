@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2's IBlockState (not the game): a block with property values.
+package net.minecraft.block.state;
+
+import java.util.Map;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.properties.IProperty;
+
+public interface IBlockState {
+	Block func_177230_c();
+
+	<T extends Comparable<T>> T func_177229_b(IProperty<T> property);
+
+	<T extends Comparable<T>, V extends T> IBlockState func_177226_a(IProperty<T> property, V value);
+
+	Map<IProperty<?>, Comparable<?>> func_177228_b();
+}
