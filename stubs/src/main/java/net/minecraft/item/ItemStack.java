@@ -59,20 +59,12 @@ public final class ItemStack {
 		this.field_77994_a = count;
 	}
 
-	public void func_190917_f(int quantity) {
-		func_190920_e(field_77994_a + quantity);
-	}
-
 	public void func_190918_g(int quantity) {
-		func_190917_f(-quantity);
+		func_190920_e(field_77994_a - quantity);
 	}
 
 	public int func_77960_j() {
 		return field_77991_e;
-	}
-
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
 	}
 
 	public ItemStack func_77946_l() {

@@ -20,11 +20,6 @@ public class NBTTagCompound extends NBTBase {
 		field_74784_a.put(key, value);
 	}
 
-	public NBTBase func_74781_a(String key) {
-		Object value = field_74784_a.get(key);
-		return value instanceof NBTBase ? (NBTBase) value : null;
-	}
-
 	public NBTTagCompound func_74775_l(String key) {
 		Object value = field_74784_a.get(key);
 		return value instanceof NBTTagCompound ? (NBTTagCompound) value : new NBTTagCompound();
@@ -71,11 +66,6 @@ public class NBTTagCompound extends NBTBase {
 	private Number number(String key) {
 		Object value = field_74784_a.get(key);
 		return value instanceof Number ? (Number) value : 0;
-	}
-
-	@Override
-	public byte func_74732_a() {
-		return 10;
 	}
 
 	@Override

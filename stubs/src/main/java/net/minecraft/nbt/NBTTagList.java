@@ -23,9 +23,4 @@ public class NBTTagList extends NBTBase {
 		NBTBase tag = field_74747_a.get(index);
 		return tag instanceof NBTTagCompound ? (NBTTagCompound) tag : new NBTTagCompound();
 	}
-
-	@Override
-	public byte func_74732_a() {
-		return 9;
-	}
 }

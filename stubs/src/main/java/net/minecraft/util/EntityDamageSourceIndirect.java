@@ -17,8 +17,4 @@ public class EntityDamageSourceIndirect extends DamageSource {
 	public Entity func_76364_f() {
 		return field_76386_o;
 	}
-
-	public Entity func_76346_g() {
-		return field_76387_p;
-	}
 }

@@ -11,16 +11,10 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.RegistryNamespaced;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final Class<V> type;
 	private final RegistryNamespaced<ResourceLocation, V> names;
 
-	public ForgeRegistry(Class<V> type, RegistryNamespaced<ResourceLocation, V> names) {
-		this.type = type;
+	public ForgeRegistry(RegistryNamespaced<ResourceLocation, V> names) {
 		this.names = names;
-	}
-
-	public Class<V> getRegistrySuperType() {
-		return type;
 	}
 
 	@Override
@@ -33,18 +27,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 		names.func_82595_a(name, value);
 		if (value instanceof ItemBlock)
 			Item.field_179220_a.put(((ItemBlock) value).func_179223_d(), (Item) value);
-	}
-
-	@Override
-	@SafeVarargs
-	public final void registerAll(V... values) {
-		for (V value : values)
-			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return names.func_148741_d(key);
 	}
 
 	@Override

@@ -8,11 +8,6 @@ import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistry<V extends IForgeRegistryEntry<V>> extends Iterable<V> {
 	void register(V value);
 
-	@SuppressWarnings("unchecked")
-	void registerAll(V... values);
-
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
 
 	Collection<V> getValuesCollection();

@@ -28,10 +28,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 		return objects.containsKey(name);
 	}
 
-	public Set<K> func_148742_b() {
-		return objects.keySet();
-	}
-
 	@Override
 	public Iterator<V> iterator() {
 		return objects.values().iterator();
