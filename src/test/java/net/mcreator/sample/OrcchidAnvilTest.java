@@ -137,23 +137,30 @@ class OrcchidAnvilTest {
 		assertUntouched(before);
 	}
 
-	/** With the hammer in hand one click forges 2 dwarven metal from one of each input, in either input layout. */
+	/**
+	 * With the hammer in hand one click forges 2 dwarven metal from one of each input, in either input layout; once an input slot is
+	 * used up, another click forges nothing more.
+	 */
 	@ParameterizedTest
 	@ValueSource(booleans = { false, true })
 	void hammerForgesDwarvenMetal(boolean swapped) {
 		holdHammer();
 		if (swapped)
-			fill(stack("ingotsorichalcum", 3), stack("iron", 3), stack("dragonite", 3), stack("dwarvenmetalingot", 5));
+			fill(stack("ingotsorichalcum", 1), stack("iron", 5), stack("dragonite", 4), stack("dwarvenmetalingot", 5));
 		else
-			fill(stack("iron", 3), stack("ingotsorichalcum", 3), stack("dragonite", 3));
+			fill(stack("iron", 3), stack("ingotsorichalcum", 2), stack("dragonite", 1));
 		assertTrue(click());
-		assertEquals(swapped ? "2 sample:ingotsorichalcum@0, 2 minecraft:iron_ingot@0, 2 sample:dragonite@0, 7 sample:dwarvenmetalingot@0"
-				: "2 minecraft:iron_ingot@0, 2 sample:ingotsorichalcum@0, 2 sample:dragonite@0, 2 sample:dwarvenmetalingot@0", slots(tile));
+		String forged = swapped ? "0 minecraft:air@0, 4 minecraft:iron_ingot@0, 3 sample:dragonite@0, 7 sample:dwarvenmetalingot@0"
+				: "2 minecraft:iron_ingot@0, 1 sample:ingotsorichalcum@0, 0 minecraft:air@0, 2 sample:dwarvenmetalingot@0";
+		assertEquals(forged, slots(tile));
 		assertEquals(1, world.playedSounds.size());
 		World.PlayedSound sound = world.playedSounds.get(0);
 		assertEquals("minecraft:block.anvil.use -6.0,70.0,11.0 NEUTRAL 1.0 1.0", sound.sound.func_187503_a() + " " + sound.x + ","
 				+ sound.y + "," + sound.z + " " + sound.category + " " + sound.volume + " " + sound.pitch);
 		assertTrue(player.func_192039_O().isGranted(advancement, criterion));
+		assertTrue(click());
+		assertEquals(forged, slots(tile));
+		assertEquals(1, world.playedSounds.size());
 		assertNull(player.field_71070_bA);
 	}
 

@@ -68,7 +68,7 @@ public final class ItemStack {
 	}
 
 	public ItemStack func_77946_l() {
-		return new ItemStack(field_151002_e, field_77994_a, field_77991_e);
+		return func_190926_b() ? field_190927_a : new ItemStack(field_151002_e, field_77994_a, field_77991_e);
 	}
 
 	public ItemStack func_77979_a(int amount) {
