@@ -180,8 +180,8 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0)
 							|| ((new Object() {
 								// A non-empty slot 3 must already hold dwarven metal of metadata
-								// 0. Any other item there blocks the craft rather than being
-								// overwritten.
+								// 0, with room for two more in its stack. Any other item there
+								// blocks the craft rather than being overwritten.
 								ItemStack stack() {
 									ItemStack stack = new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -211,7 +211,19 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										}
 									}.stack())
 											.func_77960_j() == new ItemStack(MCreatorDwarvenMetalIngot.block, (int) (1))
-													.func_77960_j())))) {
+													.func_77960_j()
+									&& ((new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												if (stack != null)
+													return stack.func_190916_E();
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) + (2)) <= new ItemStack(
+											MCreatorDwarvenMetalIngot.block, (int) (1)).func_77976_d()))))) {
 				{
 					// The output is written before any input is consumed. Slot 3 is replaced by a
 					// new stack of its old count plus 2, so 5 ingots become 7 and an empty slot
@@ -391,7 +403,19 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										}
 									}.stack())
 											.func_77960_j() == new ItemStack(MCreatorDwarvenMetalIngot.block, (int) (1))
-													.func_77960_j())))) {
+													.func_77960_j()
+									&& ((new Object() {
+										public int getAmount(BlockPos pos, int sltid) {
+											TileEntity inv = world.func_175625_s(pos);
+											if (inv instanceof TileEntityLockableLoot) {
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												if (stack != null)
+													return stack.func_190916_E();
+											}
+											return 0;
+										}
+									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) + (2)) <= new ItemStack(
+											MCreatorDwarvenMetalIngot.block, (int) (1)).func_77976_d()))))) {
 				{
 					// Same order as the first layout: the output is added first, then slots 0, 1
 					// and 2 each lose one item.

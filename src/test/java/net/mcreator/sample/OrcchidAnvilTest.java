@@ -164,13 +164,18 @@ class OrcchidAnvilTest {
 		assertNull(player.field_71070_bA);
 	}
 
-	/** The hammer forges nothing and opens nothing when slot 3 holds another item, an input is missing or has other metadata. */
+	/**
+	 * The hammer forges nothing and opens nothing when slot 3 holds another item or has no room for two more, an input is missing
+	 * or has other metadata.
+	 */
 	@Test
 	void hammerForgesNothingWithoutRecipe() {
 		holdHammer();
 		ItemStack[][] cases = { { stack("iron", 3), stack("ingotsorichalcum", 3), stack("dragonite", 3), stack("dragonite", 1) },
 				{ stack("iron", 3), stack("ingotsorichalcum", 3), ItemStack.field_190927_a, ItemStack.field_190927_a },
-				{ stack("iron", 3), stack("ingotsorichalcum", 3), new ItemStack(item("dragonite"), 3, 1), ItemStack.field_190927_a } };
+				{ stack("iron", 3), stack("ingotsorichalcum", 3), new ItemStack(item("dragonite"), 3, 1), ItemStack.field_190927_a },
+				{ stack("iron", 3), stack("ingotsorichalcum", 3), stack("dragonite", 3), stack("dwarvenmetalingot", 63) },
+				{ stack("ingotsorichalcum", 3), stack("iron", 3), stack("dragonite", 3), stack("dwarvenmetalingot", 64) } };
 		for (ItemStack[] layout : cases) {
 			fill(layout);
 			String before = slots(tile);
