@@ -65,12 +65,12 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 		// States are equal only if the block and its func_176201_c value match. If that lookup
 		// throws, the block alone decides.
 		if (new Object() {
-			public boolean blockEquals(IBlockState a, IBlockState b) {
+			public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 				try {
-					return a.func_177230_c() == b.func_177230_c()
-							&& a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
+					return blockstate.func_177230_c() == toCompare.func_177230_c()
+							&& blockstate.func_177230_c().func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 				} catch (Exception e) {
-					return a.func_177230_c() == b.func_177230_c();
+					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
@@ -162,12 +162,12 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 		} else {
 			// Stage 2 follows the same rules as stage 1 but advances to stage 3.
 			if (new Object() {
-				public boolean blockEquals(IBlockState a, IBlockState b) {
+				public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 					try {
-						return a.func_177230_c() == b.func_177230_c()
-								&& a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
+						return blockstate.func_177230_c() == toCompare.func_177230_c()
+								&& blockstate.func_177230_c().func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 					} catch (Exception e) {
-						return a.func_177230_c() == b.func_177230_c();
+						return blockstate.func_177230_c() == toCompare.func_177230_c();
 					}
 				}
 			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),
@@ -250,12 +250,12 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 				// Stage 3 acts only when the block below is not Blocks.field_150458_ak. On that
 				// block, or for any other state, the call does nothing.
 				if (new Object() {
-					public boolean blockEquals(IBlockState a, IBlockState b) {
+					public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 						try {
-							return a.func_177230_c() == b.func_177230_c()
-									&& a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
+							return blockstate.func_177230_c() == toCompare.func_177230_c()
+									&& blockstate.func_177230_c().func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 						} catch (Exception e) {
-							return a.func_177230_c() == b.func_177230_c();
+							return blockstate.func_177230_c() == toCompare.func_177230_c();
 						}
 					}
 				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))),

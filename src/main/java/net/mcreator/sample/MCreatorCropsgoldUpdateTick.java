@@ -63,11 +63,11 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 		if (new Object() {
 			// Compares the blocks and the func_176201_c value of both states. If that call throws,
 			// only the blocks are compared.
-			public boolean blockEquals(IBlockState a, IBlockState b) {
+			public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 				try {
-					return a.func_177230_c() == b.func_177230_c() && a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
+					return blockstate.func_177230_c() == toCompare.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 				} catch (Exception e) {
-					return a.func_177230_c() == b.func_177230_c();
+					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (MCreatorCropsgoldstage1.block.func_176223_P()))) {
@@ -143,11 +143,11 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 				}
 			}
 		} else if (new Object() {
-			public boolean blockEquals(IBlockState a, IBlockState b) {
+			public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 				try {
-					return a.func_177230_c() == b.func_177230_c() && a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
+					return blockstate.func_177230_c() == toCompare.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 				} catch (Exception e) {
-					return a.func_177230_c() == b.func_177230_c();
+					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (MCreatorCropgoldstage2.block.func_176223_P()))) {
@@ -212,11 +212,11 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 				}
 			}
 		} else if (new Object() {
-			public boolean blockEquals(IBlockState a, IBlockState b) {
+			public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 				try {
-					return a.func_177230_c() == b.func_177230_c() && a.func_177230_c().func_176201_c(a) == b.func_177230_c().func_176201_c(b);
+					return blockstate.func_177230_c() == toCompare.func_177230_c() && blockstate.func_177230_c().func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 				} catch (Exception e) {
-					return a.func_177230_c() == b.func_177230_c();
+					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z))), (MCreatorCropsgoldstage3.block.func_176223_P()))) {

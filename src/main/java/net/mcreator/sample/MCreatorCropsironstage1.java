@@ -85,12 +85,12 @@ public class MCreatorCropsironstage1 extends sample.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorSeedsironstage1UpdateTick.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorSeedsironstage1UpdateTick.executeProcedure(dependencies);
 		}
 
 		/**
@@ -101,12 +101,12 @@ public class MCreatorCropsironstage1 extends sample.ModElement {
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", world);
-			MCreatorCropsBlockDestroyedByPlayer.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", world);
+			MCreatorCropsBlockDestroyedByPlayer.executeProcedure(dependencies);
 			return super.removedByPlayer(state, world, pos, entity, willHarvest);
 		}
 	}

@@ -127,7 +127,7 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_0"));
 		}
 
@@ -146,18 +146,18 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 		 * int cast rounds toward zero, so x = -3.7 becomes -3, not -4.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorDwarfMobFalls.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorDwarfMobFalls.executeProcedure(dependencies);
 		}
 
 		/**
@@ -170,9 +170,9 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorDwarfMobIsHurt.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorDwarfMobIsHurt.executeProcedure(dependencies);
 			// The damage source is compared by identity with one shared instance; returning false
 			// means no damage is taken.
 			if ((damagesource) == (DamageSource.field_76367_g))
@@ -190,12 +190,12 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorDwarfThisMobKillsAnotherOne.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorDwarfThisMobKillsAnotherOne.executeProcedure(dependencies);
 		}
 
 		/**

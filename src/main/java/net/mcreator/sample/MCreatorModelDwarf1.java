@@ -120,7 +120,7 @@ public class MCreatorModelDwarf1 extends sample.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_2"));
 		}
 
@@ -139,18 +139,18 @@ public class MCreatorModelDwarf1 extends sample.ModElement {
 		 * example -0.5 becomes 0.
 		 */
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
 			Entity entity = (Entity) this;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorDwarfMobFalls.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorDwarfMobFalls.executeProcedure(dependencies);
 		}
 
 		/**
@@ -173,12 +173,12 @@ public class MCreatorModelDwarf1 extends sample.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", i);
-			$_dependencies.put("y", j);
-			$_dependencies.put("z", k);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorDwarfThisMobKillsAnotherOne.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", i);
+			dependencies.put("y", j);
+			dependencies.put("z", k);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorDwarfThisMobKillsAnotherOne.executeProcedure(dependencies);
 		}
 
 		/**

@@ -70,7 +70,7 @@ public class MCreatorMysteriousLeaves extends sample.ModElement {
 		}
 
 		@Override
-		public boolean func_149662_c(IBlockState bs) {
+		public boolean func_149662_c(IBlockState state) {
 			return false;
 		}
 	}

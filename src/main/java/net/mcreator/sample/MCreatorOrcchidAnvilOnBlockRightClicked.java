@@ -75,10 +75,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					ItemStack stack = new Object() {
 						// Returns the empty stack when the block at pos has no lockable-loot
 						// inventory. Every slot test below then fails and nothing is forged.
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
@@ -93,10 +93,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 						// other metadata do not match.
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
@@ -108,10 +108,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
@@ -123,10 +123,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
@@ -138,10 +138,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
@@ -153,10 +153,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
@@ -168,10 +168,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& ((new Object() {
 						// Gives 0 both for an empty slot and for a block without this inventory
 						// type. In the second case the earlier slot tests have already failed.
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -184,10 +184,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 								// blocks the craft rather than being overwritten.
 								ItemStack stack() {
 									ItemStack stack = new Object() {
-										public ItemStack getItemStack(BlockPos pos, int sltid) {
+										public ItemStack getItemStack(BlockPos pos, int slotId) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
-												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											return ItemStack.field_190927_a;
 										}
 									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
@@ -199,10 +199,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 									&& (new Object() {
 										ItemStack stack() {
 											ItemStack stack = new Object() {
-												public ItemStack getItemStack(BlockPos pos, int sltid) {
+												public ItemStack getItemStack(BlockPos pos, int slotId) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot)
-														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+														return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 													return ItemStack.field_190927_a;
 												}
 											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
@@ -213,10 +213,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 											.func_77960_j() == new ItemStack(MCreatorDwarvenMetalIngot.block, (int) (1))
 													.func_77960_j()
 									&& ((new Object() {
-										public int getAmount(BlockPos pos, int sltid) {
+										public int getAmount(BlockPos pos, int slotId) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
@@ -232,10 +232,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
 								new ItemStack(MCreatorDwarvenMetalIngot.block, (int) ((new Object() {
-									public int getAmount(BlockPos pos, int sltid) {
+									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											if (stack != null)
 												return stack.func_190916_E();
 										}
@@ -275,10 +275,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 				// Same recipe with orichalcum in slot 0 and the iron ingot in slot 1.
 				ItemStack stack() {
 					ItemStack stack = new Object() {
-						public ItemStack getItemStack(BlockPos pos, int sltid) {
+						public ItemStack getItemStack(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot)
-								return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 							return ItemStack.field_190927_a;
 						}
 					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
@@ -290,10 +290,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
@@ -305,10 +305,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
@@ -320,10 +320,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
@@ -335,10 +335,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
@@ -350,10 +350,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
-								public ItemStack getItemStack(BlockPos pos, int sltid) {
+								public ItemStack getItemStack(BlockPos pos, int slotId) {
 									TileEntity inv = world.func_175625_s(pos);
 									if (inv instanceof TileEntityLockableLoot)
-										return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
 							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
@@ -363,10 +363,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					}.stack())
 							.func_77960_j() == new ItemStack(MCreatorDragonite.block, (int) (1)).func_77960_j())
 					&& ((new Object() {
-						public int getAmount(BlockPos pos, int sltid) {
+						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
-								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 								if (stack != null)
 									return stack.func_190916_E();
 							}
@@ -376,10 +376,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 							|| ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
-										public ItemStack getItemStack(BlockPos pos, int sltid) {
+										public ItemStack getItemStack(BlockPos pos, int slotId) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot)
-												return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											return ItemStack.field_190927_a;
 										}
 									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
@@ -391,10 +391,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 									&& (new Object() {
 										ItemStack stack() {
 											ItemStack stack = new Object() {
-												public ItemStack getItemStack(BlockPos pos, int sltid) {
+												public ItemStack getItemStack(BlockPos pos, int slotId) {
 													TileEntity inv = world.func_175625_s(pos);
 													if (inv instanceof TileEntityLockableLoot)
-														return ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+														return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 													return ItemStack.field_190927_a;
 												}
 											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
@@ -405,10 +405,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 											.func_77960_j() == new ItemStack(MCreatorDwarvenMetalIngot.block, (int) (1))
 													.func_77960_j()
 									&& ((new Object() {
-										public int getAmount(BlockPos pos, int sltid) {
+										public int getAmount(BlockPos pos, int slotId) {
 											TileEntity inv = world.func_175625_s(pos);
 											if (inv instanceof TileEntityLockableLoot) {
-												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+												ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 												if (stack != null)
 													return stack.func_190916_E();
 											}
@@ -423,10 +423,10 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
 						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
 								new ItemStack(MCreatorDwarvenMetalIngot.block, (int) ((new Object() {
-									public int getAmount(BlockPos pos, int sltid) {
+									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
-											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+											ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											if (stack != null)
 												return stack.func_190916_E();
 										}

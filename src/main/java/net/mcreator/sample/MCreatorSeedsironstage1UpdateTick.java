@@ -65,12 +65,12 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 		if ((new Object() {
 			// Compares the blocks and their func_176201_c values. If that lookup throws, only the
 			// blocks are compared.
-			public boolean blockEquals(IBlockState first, IBlockState second) {
+			public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-							.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+					return blockstate.func_177230_c() == toCompare.func_177230_c() && blockstate.func_177230_c()
+							.func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 				} catch (Exception ignored) {
-					return first.func_177230_c() == second.func_177230_c();
+					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
@@ -158,12 +158,12 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 				}
 			}
 		} else if ((new Object() {
-			public boolean blockEquals(IBlockState first, IBlockState second) {
+			public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-							.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+					return blockstate.func_177230_c() == toCompare.func_177230_c() && blockstate.func_177230_c()
+							.func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 				} catch (Exception ignored) {
-					return first.func_177230_c() == second.func_177230_c();
+					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
@@ -239,12 +239,12 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 				}
 			}
 		} else if (((new Object() {
-			public boolean blockEquals(IBlockState first, IBlockState second) {
+			public boolean blockEquals(IBlockState blockstate, IBlockState toCompare) {
 				try {
-					return first.func_177230_c() == second.func_177230_c() && first.func_177230_c()
-							.func_176201_c(first) == second.func_177230_c().func_176201_c(second);
+					return blockstate.func_177230_c() == toCompare.func_177230_c() && blockstate.func_177230_c()
+							.func_176201_c(blockstate) == toCompare.func_177230_c().func_176201_c(toCompare);
 				} catch (Exception ignored) {
-					return first.func_177230_c() == second.func_177230_c();
+					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)),
