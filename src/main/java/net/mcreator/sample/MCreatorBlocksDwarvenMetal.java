@@ -1,7 +1,5 @@
 package net.mcreator.sample;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -25,10 +23,10 @@ public class MCreatorBlocksDwarvenMetal extends sample.ModElement {
 	public static final Block block = null;
 	public MCreatorBlocksDwarvenMetal(sample instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// block is read only when this supplier runs, so it must run after the block has been
 		// registered and injected; before that it is still null.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -49,7 +49,7 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 			// two-seed branch.
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_tileEntity != null)
-				_tileEntity.getTileData().func_74780_a("randomSeedDrop", (double) Math.random());
+				_tileEntity.getTileData().func_74780_a("randomSeedDrop", Math.random());
 		}
 		// A match needs the same block and equal func_176201_c values; if that throws, the same
 		// block alone counts. Crops are tried in the order iron, gold, diamond, and the first
@@ -63,7 +63,7 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (MCreatorCropsironstage3.block.func_176223_P())) == true) {
+		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (MCreatorCropsironstage3.block.func_176223_P()))) {
 			if (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -77,8 +77,8 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 				// Nothing spawns while world.field_72995_K is true.
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsiron.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsiron.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (new Object() {
@@ -91,14 +91,14 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 0.25) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsiron.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsiron.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsiron.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsiron.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -111,7 +111,7 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (MCreatorCropsgoldstage3.block.func_176223_P())) == true) {
+		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (MCreatorCropsgoldstage3.block.func_176223_P()))) {
 			if (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -122,8 +122,8 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 0.25) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsgold.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsgold.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (new Object() {
@@ -136,14 +136,14 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 0.25) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsgold.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsgold.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsgold.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsgold.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
@@ -156,7 +156,7 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 					return blockstate.func_177230_c() == toCompare.func_177230_c();
 				}
 			}
-		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (MCreatorCropsdiamondstage3.block.func_176223_P())) == true) {
+		}.blockEquals((world.func_180495_p(new BlockPos((int) x, (int) y, (int) z))), (MCreatorCropsdiamondstage3.block.func_176223_P()))) {
 			if (new Object() {
 				public double getValue(BlockPos pos) {
 					TileEntity tileEntity = world.func_175625_s(new BlockPos(x, y, z));
@@ -167,8 +167,8 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) >= 0.25) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsdiamond.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsdiamond.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else if (new Object() {
@@ -181,14 +181,14 @@ public class MCreatorCropsBlockDestroyedByPlayer extends sample.ModElement {
 			}.getValue(new BlockPos((int) x, (int) y, (int) z)) < 0.25) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsdiamond.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsdiamond.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (double) x, (double) y, (double) z,
-							new ItemStack(MCreatorSeedsdiamond.block, (int) (1)));
-					entityToSpawn.func_174867_a((int) 10);
+							new ItemStack(MCreatorSeedsdiamond.block, 1));
+					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}

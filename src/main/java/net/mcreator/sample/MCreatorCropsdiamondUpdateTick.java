@@ -54,13 +54,13 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("randomUpdateNoFarmland",
-						(double) (Math.random()));
+						Math.random());
 		}
 		{
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 			if (_tileEntity != null)
 				_tileEntity.getTileData().func_74780_a("randomUpdateGrow",
-						(double) (Math.random()));
+						Math.random());
 		}
 		// States are equal only if the block and its func_176201_c value match. If that lookup
 		// throws, the block alone decides.
@@ -80,7 +80,7 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 					.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c())) {
 				// The day branch and the night branch apply the same light and roll checks, so
 				// time of day does not change the result.
-				if ((world.func_72935_r()) == true) {
+				if (world.func_72935_r()) {
 					// The crop needs a func_175671_l level of at least 10 at its own position.
 					if (((world.func_175671_l(new BlockPos((int) (x), (int) (y), (int) (z)))) >= 10)) {
 						// A roll at or below 0.00005 passes on about 1 of every 20,000 eligible
@@ -101,7 +101,7 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 						}
 					}
 				} else {
-					if (!((world.func_72935_r()) == true)) {
+					if (!world.func_72935_r()) {
 						if (((world.func_175671_l(new BlockPos((int) (x), (int) (y), (int) (z)))) >= 10)) {
 							if ((new Object() {
 								public double getValue(BlockPos pos) {
@@ -174,7 +174,7 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 					(MCreatorCropsdiamondstage2.block.func_176223_P()))) {
 				if ((Blocks.field_150458_ak.func_176223_P().func_177230_c()) == (world
 						.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z))).func_177230_c())) {
-					if ((world.func_72935_r()) == true) {
+					if (world.func_72935_r()) {
 						if (((world.func_175671_l(new BlockPos((int) (x), (int) (y), (int) (z)))) >= 10)) {
 							if ((new Object() {
 								public double getValue(BlockPos pos) {
@@ -190,7 +190,7 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 							}
 						}
 					} else {
-						if (!((world.func_72935_r()) == true)) {
+						if (!world.func_72935_r()) {
 							if (((world.func_175671_l(new BlockPos((int) (x), (int) (y), (int) (z)))) >= 10)) {
 								if ((new Object() {
 									public double getValue(BlockPos pos) {
@@ -290,7 +290,7 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 							}
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-										new ItemStack(Items.field_151045_i, (int) (1)));
+										new ItemStack(Items.field_151045_i, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -319,7 +319,7 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 							}
 							if (!world.field_72995_K) {
 								EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-										new ItemStack(Items.field_151045_i, (int) (1)));
+										new ItemStack(Items.field_151045_i, 1));
 								entityToSpawn.func_174867_a(10);
 								world.func_72838_d(entityToSpawn);
 							}
@@ -341,7 +341,7 @@ public class MCreatorCropsdiamondUpdateTick extends sample.ModElement {
 						}
 						if (!world.field_72995_K) {
 							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-									new ItemStack(Items.field_151045_i, (int) (1)));
+									new ItemStack(Items.field_151045_i, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}

@@ -51,12 +51,12 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 			// position.
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 			if (_tileEntity != null)
-				_tileEntity.getTileData().func_74780_a("randomUpdateNoFarmland", (Math.random()));
+				_tileEntity.getTileData().func_74780_a("randomUpdateNoFarmland", Math.random());
 		}
 		{
 			TileEntity _tileEntity = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 			if (_tileEntity != null)
-				_tileEntity.getTileData().func_74780_a("randomUpdateGrow", (Math.random()));
+				_tileEntity.getTileData().func_74780_a("randomUpdateGrow", Math.random());
 		}
 		// Stages are checked in the order 1, 2, 3 as an else-if chain. A block that changes stage
 		// here is not checked again until the next call.
@@ -120,7 +120,7 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 						// Items spawn only while world.field_72995_K is false. The removal that
 						// follows runs either way.
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -134,7 +134,7 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 						}
 					}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) > 0.33) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -189,7 +189,7 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 						}
 					}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) <= 0.33) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -203,7 +203,7 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 						}
 					}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) > 0.33) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -240,12 +240,12 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 						}
 					}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) >= 0.45) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151043_k, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151043_k, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -259,12 +259,12 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 						}
 					}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) < 0.45) {
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -272,7 +272,7 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 						// z, so this order does not change what spawns.
 						world.func_175698_g(new BlockPos((int) (x), (int) (y), (int) (z)));
 						if (!world.field_72995_K) {
-							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151043_k, (int) (1)));
+							EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151043_k, 1));
 							entityToSpawn.func_174867_a(10);
 							world.func_72838_d(entityToSpawn);
 						}
@@ -286,12 +286,12 @@ public class MCreatorCropsgoldUpdateTick extends sample.ModElement {
 					}
 				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z)))) < 0.33) {
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151043_k, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(Items.field_151043_k, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
-						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, (int) (1)));
+						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z, new ItemStack(MCreatorSeedsgold.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}

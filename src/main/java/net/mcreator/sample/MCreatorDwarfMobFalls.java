@@ -39,7 +39,7 @@ public class MCreatorDwarfMobFalls extends sample.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		world.func_184148_a((EntityPlayer) null, (double) x, (double) y, (double) z,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_1")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_1")), SoundCategory.NEUTRAL,
+				1, 1);
 	}
 }

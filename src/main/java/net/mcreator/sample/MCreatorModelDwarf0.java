@@ -56,7 +56,7 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name when init runs, so sample:dwarvenbiome0 must already be
 		// registered by then.
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sample:dwarvenbiome0")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("sample:dwarvenbiome0")) };
 		// Spawn weight is 13, with groups of 5 to 9 in the creature category.
 		EntityRegistry.addSpawn(EntityCustom.class, 13, 5, 9, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -106,8 +106,8 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 			this.field_70714_bg.func_75776_a(4, new EntityAIWanderAvoidWater(this, 0.4));
 			this.field_70714_bg.func_75776_a(5, new EntityAILookIdle(this));
 			// Each hand gets a stack of exactly one item.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185159_cQ, 1));
 		}
 
 		@Override
@@ -123,22 +123,22 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 		public SoundEvent func_184639_G() {
 			// The sound is looked up by name on every call, so it must be registered as
 			// sample:dwarf.sound_0.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.sound_0"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.sound_0"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_0"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_0"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_1"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		/**
@@ -151,7 +151,6 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);
@@ -166,12 +165,8 @@ public class MCreatorModelDwarf0 extends sample.ModElement {
 		 */
 		@Override
 		public boolean func_70097_a(DamageSource damagesource, float amount) {
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			HashMap<String, Object> dependencies = new HashMap<>();
-			dependencies.put("entity", entity);
+			dependencies.put("entity", this);
 			MCreatorDwarfMobIsHurt.executeProcedure(dependencies);
 			// The damage source is compared by identity with one shared instance; returning false
 			// means no damage is taken.

@@ -51,7 +51,7 @@ public class MCreatorModelDwarf1 extends sample.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("sample:dwarvenbiome0")) };
+		Biome[] spawnBiomes = { Biome.field_185377_q.func_82594_a(new ResourceLocation("sample:dwarvenbiome0")) };
 		// It shares the first dwarf's biome and weight 13 but spawns in smaller groups of 3 to 6.
 		EntityRegistry.addSpawn(EntityCustom.class, 13, 3, 6, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -96,7 +96,7 @@ public class MCreatorModelDwarf1 extends sample.ModElement {
 			// MCreatorCywirWand.block must already be filled in when an instance is constructed,
 			// or this stack has nothing to hold.
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND,
-					new ItemStack(MCreatorCywirWand.block, (int) (1)));
+					new ItemStack(MCreatorCywirWand.block, 1));
 		}
 
 		@Override
@@ -109,29 +109,29 @@ public class MCreatorModelDwarf1 extends sample.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorCywirWand.block, (int) (1)).func_77973_b(), (int) 1);
+			func_145779_a(new ItemStack(MCreatorCywirWand.block, 1).func_77973_b(), 1);
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The name must be registered as sample:dwarf.sound_2, because it is looked up on
 			// every call.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.sound_2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.sound_2"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesource) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_2"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_2"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_1"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("sample:dwarf.groaning_1"));
 		}
 
 		@Override
 		protected float func_70599_aP() {
-			return (float) 1;
+			return 1;
 		}
 
 		/**
@@ -144,7 +144,6 @@ public class MCreatorModelDwarf1 extends sample.ModElement {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
 			HashMap<String, Object> dependencies = new HashMap<>();
 			dependencies.put("x", i);
 			dependencies.put("y", j);

@@ -77,7 +77,7 @@ public class MCreatorMysticalDirt extends sample.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Breaking it drops a plain dirt block instead of itself
-			drops.add(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			drops.add(new ItemStack(Blocks.field_150346_d, 1));
 		}
 	}
 }

@@ -68,7 +68,7 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 				stack.func_190920_e(1);
 				return stack;
 			}
-		}.stack()).func_77973_b() == new ItemStack(MCreatorIronHammer.block, (int) (1)).func_77973_b()) {
+		}.stack()).func_77973_b() == new ItemStack(MCreatorIronHammer.block, 1).func_77973_b()) {
 			// Iron ingot in slot 0, orichalcum in slot 1, dragonite in slot 2; slot 3 empty or holding dwarven metal.
 			if ((((((((((new Object() {
 				ItemStack stack() {
@@ -81,12 +81,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack())
-					.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 					&& (new Object() {
 						// Item identity and metadata are compared separately. The metadata must
 						// equal that of a freshly built stack, which is 0, so stacks with any
@@ -99,12 +99,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+							.func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -114,12 +114,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorIngotsOrichalcum.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(MCreatorIngotsOrichalcum.block, 1).func_77973_b())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -129,12 +129,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorIngotsOrichalcum.block, (int) (1)).func_77960_j())
+							.func_77960_j() == new ItemStack(MCreatorIngotsOrichalcum.block, 1).func_77960_j())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -144,12 +144,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorDragonite.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(MCreatorDragonite.block, 1).func_77973_b())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -159,12 +159,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorDragonite.block, (int) (1)).func_77960_j())
+							.func_77960_j() == new ItemStack(MCreatorDragonite.block, 1).func_77960_j())
 					&& ((new Object() {
 						// Gives 0 both for an empty slot and for a block without this inventory
 						// type. In the second case the earlier slot tests have already failed.
@@ -177,7 +177,7 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) == 0)
 							|| ((new Object() {
 								// A non-empty slot 3 must already hold dwarven metal of metadata
 								// 0, with room for two more in its stack. Any other item there
@@ -190,12 +190,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
 							}.stack())
-									.func_77973_b() == new ItemStack(MCreatorDwarvenMetalIngot.block, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(MCreatorDwarvenMetalIngot.block, 1).func_77973_b())
 									&& (new Object() {
 										ItemStack stack() {
 											ItemStack stack = new Object() {
@@ -205,12 +205,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 														return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3).func_77946_l();
 											stack.func_190920_e(1);
 											return stack;
 										}
 									}.stack())
-											.func_77960_j() == new ItemStack(MCreatorDwarvenMetalIngot.block, (int) (1))
+											.func_77960_j() == new ItemStack(MCreatorDwarvenMetalIngot.block, 1)
 													.func_77960_j()
 									&& ((new Object() {
 										public int getAmount(BlockPos pos, int slotId) {
@@ -222,16 +222,16 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) + (2)) <= new ItemStack(
-											MCreatorDwarvenMetalIngot.block, (int) (1)).func_77976_d()))))) {
+									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 2) <= new ItemStack(
+											MCreatorDwarvenMetalIngot.block, 1).func_77976_d()))))) {
 				{
 					// The output is written before any input is consumed. Slot 3 is replaced by a
 					// new stack of its old count plus 2, so 5 ingots become 7 and an empty slot
 					// becomes 2.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorDwarvenMetalIngot.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorDwarvenMetalIngot.block, (new Object() {
 									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -241,31 +241,31 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (2))));
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 2));
 					}
 				}
 				// Played at the block's minimum corner rather than its centre. The null player
 				// means the clicking player hears it too.
 				world.func_184148_a((EntityPlayer) null,
-						(double) x, (double) y, (double) z, (SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("block.anvil" + ".use")))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						(double) x, (double) y, (double) z, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.anvil.use")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					// Each input slot loses exactly one item. The slot tests above guarantee each
 					// one holds at least one of the right item.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				// The advancement fires only for the server-side player instance. Because the
 				// swapped layout sits in an else branch, one click forges at most once.
@@ -281,12 +281,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 								return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+					}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77946_l();
 					stack.func_190920_e(1);
 					return stack;
 				}
 			}.stack())
-					.func_77973_b() == new ItemStack(MCreatorIngotsOrichalcum.block, (int) (1)).func_77973_b())
+					.func_77973_b() == new ItemStack(MCreatorIngotsOrichalcum.block, 1).func_77973_b())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -296,12 +296,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (0)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 0).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorIngotsOrichalcum.block, (int) (1)).func_77960_j())
+							.func_77960_j() == new ItemStack(MCreatorIngotsOrichalcum.block, 1).func_77960_j())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -311,12 +311,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(Items.field_151042_j, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(Items.field_151042_j, 1).func_77973_b())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -326,12 +326,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (1)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 1).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(Items.field_151042_j, (int) (1)).func_77960_j())
+							.func_77960_j() == new ItemStack(Items.field_151042_j, 1).func_77960_j())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -341,12 +341,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77973_b() == new ItemStack(MCreatorDragonite.block, (int) (1)).func_77973_b())
+							.func_77973_b() == new ItemStack(MCreatorDragonite.block, 1).func_77973_b())
 					&& (new Object() {
 						ItemStack stack() {
 							ItemStack stack = new Object() {
@@ -356,12 +356,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 									return ItemStack.field_190927_a;
 								}
-							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (2)).func_77946_l();
+							}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 2).func_77946_l();
 							stack.func_190920_e(1);
 							return stack;
 						}
 					}.stack())
-							.func_77960_j() == new ItemStack(MCreatorDragonite.block, (int) (1)).func_77960_j())
+							.func_77960_j() == new ItemStack(MCreatorDragonite.block, 1).func_77960_j())
 					&& ((new Object() {
 						public int getAmount(BlockPos pos, int slotId) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -372,7 +372,7 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) == 0)
+					}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) == 0)
 							|| ((new Object() {
 								ItemStack stack() {
 									ItemStack stack = new Object() {
@@ -382,12 +382,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 												return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+									}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3).func_77946_l();
 									stack.func_190920_e(1);
 									return stack;
 								}
 							}.stack())
-									.func_77973_b() == new ItemStack(MCreatorDwarvenMetalIngot.block, (int) (1)).func_77973_b())
+									.func_77973_b() == new ItemStack(MCreatorDwarvenMetalIngot.block, 1).func_77973_b())
 									&& (new Object() {
 										ItemStack stack() {
 											ItemStack stack = new Object() {
@@ -397,12 +397,12 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 														return ((TileEntityLockableLoot) inv).func_70301_a(slotId);
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)).func_77946_l();
+											}.getItemStack(new BlockPos((int) (x), (int) (y), (int) (z)), 3).func_77946_l();
 											stack.func_190920_e(1);
 											return stack;
 										}
 									}.stack())
-											.func_77960_j() == new ItemStack(MCreatorDwarvenMetalIngot.block, (int) (1))
+											.func_77960_j() == new ItemStack(MCreatorDwarvenMetalIngot.block, 1)
 													.func_77960_j()
 									&& ((new Object() {
 										public int getAmount(BlockPos pos, int slotId) {
@@ -414,15 +414,15 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 											}
 											return 0;
 										}
-									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3)) + (2)) <= new ItemStack(
-											MCreatorDwarvenMetalIngot.block, (int) (1)).func_77976_d()))))) {
+									}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3) + 2) <= new ItemStack(
+											MCreatorDwarvenMetalIngot.block, 1).func_77976_d()))))) {
 				{
 					// Same order as the first layout: the output is added first, then slots 0, 1
 					// and 2 each lose one item.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) (3),
-								new ItemStack(MCreatorDwarvenMetalIngot.block, (int) ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(3,
+								new ItemStack(MCreatorDwarvenMetalIngot.block, (new Object() {
 									public int getAmount(BlockPos pos, int slotId) {
 										TileEntity inv = world.func_175625_s(pos);
 										if (inv instanceof TileEntityLockableLoot) {
@@ -432,27 +432,27 @@ public class MCreatorOrcchidAnvilOnBlockRightClicked extends sample.ModElement {
 										}
 										return 0;
 									}
-								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), (int) (3))) + (2))));
+								}.getAmount(new BlockPos((int) (x), (int) (y), (int) (z)), 3)) + 2));
 					}
 				}
 				world.func_184148_a((EntityPlayer) null,
-						(double) x, (double) y, (double) z, (SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("block.anvil" + ".use")))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						(double) x, (double) y, (double) z, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("block.anvil.use")),
+						SoundCategory.NEUTRAL, 1, 1);
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (0), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (1), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 				}
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) (x), (int) (y), (int) (z)));
 					if (inv instanceof TileEntityLockableLoot)
-						((TileEntityLockableLoot) inv).func_70298_a((int) (2), (int) (1));
+						((TileEntityLockableLoot) inv).func_70298_a(2, 1);
 				}
 				if (entity instanceof EntityPlayerMP)
 					MCreatorACreatingDwarvenMetalIngot.trigger.triggerAdvancement((EntityPlayerMP) entity);

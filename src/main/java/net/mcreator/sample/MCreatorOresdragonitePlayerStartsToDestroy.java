@@ -47,7 +47,7 @@ public class MCreatorOresdragonitePlayerStartsToDestroy extends sample.ModElemen
 			// overwritten on every call. Without a tile entity nothing is stored.
 			TileEntity _ent = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 			if (_ent != null)
-				_ent.getTileData().func_74780_a("randomUpdateDragonSound", (Math.random()));
+				_ent.getTileData().func_74780_a("randomUpdateDragonSound", Math.random());
 		}
 		if ((new Object() {
 			// Reads at the captured x, y, z and ignores pos. It returns -1 when there is no tile
@@ -62,9 +62,9 @@ public class MCreatorOresdragonitePlayerStartsToDestroy extends sample.ModElemen
 			// Math.random gives a value in [0, 1). Rolls up to 0.33 pick _0, rolls up to 0.66 pick
 			// _1, and the rest pick _2; for example, 0.5 gives _1.
 			world.func_184148_a((EntityPlayer) null,
-					(double) x, (double) y, (double) z, (SoundEvent) (SoundEvent.field_187505_a
-							.func_82594_a(new ResourceLocation(("sample:dragonite.sound" + "_0")))),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+					(double) x, (double) y, (double) z, SoundEvent.field_187505_a
+							.func_82594_a(new ResourceLocation("sample:dragonite.sound_0")),
+					SoundCategory.NEUTRAL, 1, 1);
 		} else {
 			if ((new Object() {
 				public double getValue(BlockPos pos) {
@@ -75,9 +75,9 @@ public class MCreatorOresdragonitePlayerStartsToDestroy extends sample.ModElemen
 				}
 			}.getValue(new BlockPos((int) x, (int) y, (int) z))) <= (0.66)) {
 				world.func_184148_a((EntityPlayer) null,
-						(double) x, (double) y, (double) z, (SoundEvent) (SoundEvent.field_187505_a
-								.func_82594_a(new ResourceLocation(("sample:dragonite.sound" + "_1")))),
-						SoundCategory.NEUTRAL, (float) 1, (float) 1);
+						(double) x, (double) y, (double) z, SoundEvent.field_187505_a
+								.func_82594_a(new ResourceLocation("sample:dragonite.sound_1")),
+						SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				if ((new Object() {
 					public double getValue(BlockPos pos) {
@@ -90,9 +90,9 @@ public class MCreatorOresdragonitePlayerStartsToDestroy extends sample.ModElemen
 					// This last test always holds once reached, because both earlier tests have
 					// failed.
 					world.func_184148_a((EntityPlayer) null,
-							(double) x, (double) y, (double) z, (SoundEvent) (SoundEvent.field_187505_a
-									.func_82594_a(new ResourceLocation(("sample:dragonite.sound" + "_2")))),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							(double) x, (double) y, (double) z, SoundEvent.field_187505_a
+									.func_82594_a(new ResourceLocation("sample:dragonite.sound_2")),
+							SoundCategory.NEUTRAL, 1, 1);
 				}
 			}
 		}

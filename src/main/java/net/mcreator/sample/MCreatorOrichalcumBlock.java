@@ -1,7 +1,5 @@
 package net.mcreator.sample;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -26,10 +24,10 @@ public class MCreatorOrichalcumBlock extends sample.ModElement {
 
 	public MCreatorOrichalcumBlock(sample instance) {
 		super(instance);
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// Both suppliers read block only when called. The item supplier must therefore run after
 		// the block is registered and injected, or block is still null here.
-		instance.items.add((Supplier<Item>) () -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -14,8 +14,8 @@ public class MCreatorRecipesIngotsOrichalcum extends sample.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// During init, one MCreatorOreorichalcite block smelts into one MCreatorIngotsOrichalcum,
 		// giving 1F experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorOreorichalcite.block, (int) (1)),
-				new ItemStack(MCreatorIngotsOrichalcum.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorOreorichalcite.block, 1),
+				new ItemStack(MCreatorIngotsOrichalcum.block, 1), 1F);
 	}
 
 }

@@ -55,12 +55,12 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 			// grow on light alone, and stage 3 off the block drops one item and one seed.
 			TileEntity _tileEnt = world.func_175625_s(new BlockPos((int) (x), y, z));
 			if (_tileEnt != null)
-				_tileEnt.getTileData().func_74780_a("randomUpdateNoFarmland", (double) (Math.random()));
+				_tileEnt.getTileData().func_74780_a("randomUpdateNoFarmland", Math.random());
 		}
 		{
 			TileEntity _tileEnt = world.func_175625_s(new BlockPos((int) (x), y, z));
 			if (_tileEnt != null)
-				_tileEnt.getTileData().func_74780_a("randomUpdateGrow", (double) (Math.random()));
+				_tileEnt.getTileData().func_74780_a("randomUpdateGrow", Math.random());
 		}
 		if ((new Object() {
 			// Compares the blocks and their func_176201_c values. If that lookup throws, only the
@@ -133,7 +133,7 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 						// Spawns at the integer corner coordinates of the position, not at its
 						// centre.
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorSeedsiron.block, (int) (1)));
+								new ItemStack(MCreatorSeedsiron.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -150,7 +150,7 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) > 0.33))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorSeedsiron.block, (int) (1)));
+								new ItemStack(MCreatorSeedsiron.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -214,7 +214,7 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) <= 0.33))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorSeedsiron.block, (int) (1)));
+								new ItemStack(MCreatorSeedsiron.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -231,7 +231,7 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) > 0.33))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorSeedsiron.block, (int) (1)));
+								new ItemStack(MCreatorSeedsiron.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -278,13 +278,13 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) >= 0.45))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorSeedsiron.block, (int) (1)));
+								new ItemStack(MCreatorSeedsiron.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151042_j, (int) (1)));
+								new ItemStack(Items.field_151042_j, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -301,19 +301,19 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 				}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) < 0.45))) {
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(Items.field_151042_j, (int) (1)));
+								new ItemStack(Items.field_151042_j, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorSeedsiron.block, (int) (1)));
+								new ItemStack(MCreatorSeedsiron.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
 					if (!world.field_72995_K) {
 						EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-								new ItemStack(MCreatorSeedsiron.block, (int) (1)));
+								new ItemStack(MCreatorSeedsiron.block, 1));
 						entityToSpawn.func_174867_a(10);
 						world.func_72838_d(entityToSpawn);
 					}
@@ -331,13 +331,13 @@ public class MCreatorSeedsironstage1UpdateTick extends sample.ModElement {
 			}.getValue(new BlockPos((int) (x), (int) (y), (int) (z))) < 0.33))) {
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(Items.field_151042_j, (int) (1)));
+							new ItemStack(Items.field_151042_j, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
 					EntityItem entityToSpawn = new EntityItem(world, (int) x, (int) y, (int) z,
-							new ItemStack(MCreatorSeedsiron.block, (int) (1)));
+							new ItemStack(MCreatorSeedsiron.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
