@@ -35,7 +35,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 8: the elements that the mod had from the start behave as they did. */
+/** The material items, plain blocks, leaves, dirt, log, biome and world variables. */
 class ExistingElementsTest {
 	static final BlockPos POS = new BlockPos(0, 64, 0);
 

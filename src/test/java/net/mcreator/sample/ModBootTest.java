@@ -36,7 +36,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Issue 2: the mod boots through the loader and all its parts join up. */
+/** The mod boots through the loader and all its parts join up. */
 class ModBootTest {
 	/** The first nine have an item form under the same name. */
 	static final String[] BLOCKS = { "blocksdwarvenmetal", "orichalcumblock", "oreorichalcite", "oresdragonite", "mysteriouslog",
